@@ -1,0 +1,29 @@
+package net.mcreator.deepsubconscious.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CarpetBlockBlock extends Block {
+	public CarpetBlockBlock() {
+		// Differs from the wallpaper blocks only in sound f_56745_, which NoClipcarpetBlock also
+		// uses.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)
+
+				);
+		
+	}
+
+	
+	
+	
+	/**
+	 * Fixed 15, independent of the arguments.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

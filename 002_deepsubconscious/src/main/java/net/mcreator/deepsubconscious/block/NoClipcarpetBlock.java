@@ -1,0 +1,30 @@
+package net.mcreator.deepsubconscious.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NoClipcarpetBlock extends Block {
+	public NoClipcarpetBlock() {
+		// Uses the chain from CarpetBlockBlock plus m_60910_, and everything else, including the
+		// 15 below, is identical.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000).m_60910_()
+				
+				);
+			
+	
+	}
+	
+	
+	
+	
+	/**
+	 * Fixed 15 for any input.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
