@@ -14,6 +14,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.fabricmc.loader.impl.FabricLoaderImpl;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -89,7 +90,7 @@ class OcelotfixTest {
 		player.m_36157_(wild, InteractionHand.MAIN_HAND);
 		assertFalse(wild.m_213877_());
 		assertEquals(List.of(wild), entities(level));
-		ClientLevel client = new ClientLevel(Level.f_46428_);
+		ClientLevel client = new ClientLevel(level.m_46472_(), level.m_9598_(), level.m_204166_(BlockPos.f_121853_));
 		Ocelot trusting = ocelot(client, true);
 		player.m_36157_(trusting, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(trusting), entities(client));

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for the host: named values (Byte, Integer, Float, Double, String or a nested Tag).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -6,6 +6,10 @@ import java.util.Map;
 
 public class CompoundTag implements Tag {
 	final Map<String, Object> tags = new LinkedHashMap<>();
+
+	private Number number(String key) {
+		return tags.get(key) instanceof Number n ? n : 0;
+	}
 
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
@@ -16,7 +20,56 @@ public class CompoundTag implements Tag {
 	}
 
 	public boolean m_128471_(String key) {
-		return tags.get(key) instanceof Byte b && b != 0;
+		return number(key).byteValue() != 0;
+	}
+
+	public void m_128344_(String key, byte value) {
+		tags.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return number(key).byteValue();
+	}
+
+	public void m_128405_(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return number(key).intValue();
+	}
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return number(key).doubleValue();
+	}
+
+	public void m_128350_(String key, float value) {
+		tags.put(key, value);
+	}
+
+	public float m_128457_(String key) {
+		return number(key).floatValue();
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String s ? s : "";
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return tags.put(key, value) instanceof Tag old ? old : null;
+	}
+
+	/** The nested compound, or a new empty one (not stored) when there is none. */
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	@Override
@@ -27,5 +80,10 @@ public class CompoundTag implements Tag {
 	@Override
 	public int hashCode() {
 		return tags.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return tags.toString();
 	}
 }

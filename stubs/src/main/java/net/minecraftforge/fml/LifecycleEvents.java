@@ -1,12 +1,23 @@
 // Stand-in for the host: the loading events, fired on the mod buses in the host's order.
 package net.minecraftforge.fml;
 
+import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.RegisterEvent;
 
 class LifecycleEvents {
 	static void fire(Dist dist) {
+		Bootstrap.m_135870_();
+		RegisterEvent.fireAll(ModLoader::postModEvent);
+		ModLoader.postModEvent(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		ModLoader.postModEvent(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS));
+		ModLoader.postModEvent(new RegisterCapabilitiesEvent());
 		ModLoader.postModEvent(new FMLCommonSetupEvent());
 		if (dist.isClient())
 			ModLoader.postModEvent(new FMLClientSetupEvent());

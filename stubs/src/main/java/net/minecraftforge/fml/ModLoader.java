@@ -16,6 +16,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -31,8 +33,6 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ModLoader {
@@ -107,13 +107,10 @@ public class ModLoader {
 
 	/** Reads the annotations of every class in the mod file that holds the given mods.toml. */
 	private static List<Found> scan(URL tomlUrl) throws IOException {
-		String root = tomlUrl.toString().replace("META-INF/mods.toml", "");
 		List<Found> found = new ArrayList<>();
-		FileSystem jar = root.startsWith("jar:") ? FileSystems.newFileSystem(URI.create(root.substring(0, root.length() - 2)), Map.of()) : null;
-		Path base = jar != null ? jar.getPath("/") : Paths.get(URI.create(root));
-		try (Stream<Path> files = Files.walk(base)) {
-			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
-				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
+		walk(tomlUrl, "", (path, bytes) -> {
+			if (path.endsWith(".class"))
+				new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9) {
 					String name;
 
 					@Override
@@ -154,10 +151,33 @@ public class ModLoader {
 						};
 					}
 				}, ClassReader.SKIP_CODE);
+		});
+		return found;
+	}
+
+	/** The files under the folder in every mod file, by their path in the mod file. */
+	public static Map<String, byte[]> modFiles(String folder) {
+		Map<String, byte[]> files = new TreeMap<>();
+		try {
+			for (URL url : Collections.list(ClassLoader.getSystemClassLoader().getResources("META-INF/mods.toml")))
+				walk(url, folder, files::put);
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+		return files;
+	}
+
+	private static void walk(URL tomlUrl, String folder, BiConsumer<String, byte[]> visitor) throws IOException {
+		String root = tomlUrl.toString().replace("META-INF/mods.toml", "");
+		FileSystem jar = root.startsWith("jar:") ? FileSystems.newFileSystem(URI.create(root.substring(0, root.length() - 2)), Map.of()) : null;
+		Path base = jar != null ? jar.getPath("/") : Paths.get(URI.create(root));
+		Path start = base.resolve(folder);
+		try (Stream<Path> files = Files.exists(start) ? Files.walk(start) : Stream.empty()) {
+			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator)
+				visitor.accept(base.relativize(file).toString().replace('\\', '/'), Files.readAllBytes(file));
 		} finally {
 			if (jar != null)
 				jar.close();
 		}
-		return found;
 	}
 }

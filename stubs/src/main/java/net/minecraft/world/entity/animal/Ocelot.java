@@ -22,7 +22,7 @@ public class Ocelot extends Animal {
 	}
 
 	@Override
-	protected void m_7378_(CompoundTag tag) {
+	public void m_7378_(CompoundTag tag) {
 		super.m_7378_(tag);
 		trusting = tag.m_128471_("Trusting");
 	}

@@ -1,0 +1,27 @@
+package net.mcreator.deepsubconscious.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AirductBlock extends Block {
+	public AirductBlock() {
+		// Metal sound f_56743_, as in CeilingFrameBlock, on the shared -1, 3600000.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000)
+				
+
+		);
+	
+	}
+
+	
+	/**
+	 * Fixed 15 for any input.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host: collects the boxes of a model part.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	final List<CubeDefinition> cubes = new ArrayList<>();
+	private int texU, texV;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		texU = u;
+		texV = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new CubeDefinition(texU, texV, x, y, z, width, height, depth, deformation));
+		return this;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageSources {
+	private final Registry<DamageType> damageTypes;
+
+	public DamageSources(RegistryAccess registryAccess) {
+		damageTypes = registryAccess.m_175515_(Registries.f_268580_);
+	}
+
+	public DamageSource m_269333_(LivingEntity mob) {
+		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268566_), mob);
+	}
+}

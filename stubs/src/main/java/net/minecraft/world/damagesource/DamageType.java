@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_, float f_268588_) {
+}

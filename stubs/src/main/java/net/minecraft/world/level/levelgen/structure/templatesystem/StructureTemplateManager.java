@@ -1,0 +1,16 @@
+// Stand-in for the host: the structure templates by name; a name with no template file gets an empty
+// template, which places nothing.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return structureRepository.computeIfAbsent(id, k -> new StructureTemplate());
+	}
+}

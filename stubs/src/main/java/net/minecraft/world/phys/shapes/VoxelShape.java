@@ -1,0 +1,23 @@
+// Stand-in for the host: one box, or none.
+package net.minecraft.world.phys.shapes;
+
+public class VoxelShape {
+	final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
+	}
+
+	public boolean m_83281_() {
+		return maxX <= minX || maxY <= minY || maxZ <= minZ;
+	}
+
+	public double m_83297_(net.minecraft.core.Direction.Axis axis) {
+		return axis == net.minecraft.core.Direction.Axis.X ? maxX : axis == net.minecraft.core.Direction.Axis.Y ? maxY : maxZ;
+	}
+}
