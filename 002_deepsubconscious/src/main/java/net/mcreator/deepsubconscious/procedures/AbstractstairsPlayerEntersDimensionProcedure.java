@@ -24,7 +24,7 @@ public class AbstractstairsPlayerEntersDimensionProcedure {
                 LevelAccessor _worldorig = world;
                 // If the server has no dimension with this id, the lookup gives null and the
                 // entity is left where it is.
-                world = _origLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("deep_subconscious:deleted_mod_element")));
+                world = _origLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("deep_subconscious:abstractstairs")));
                 if (world != null) {
                     // The per-world flag makes the block placement happen once. Later arrivals are
                     // only moved.
