@@ -2,8 +2,10 @@
 // type's assets/<ns>/particles/<name>.json, and the live particles, ticked and dropped when removed.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -74,8 +76,8 @@ public class ParticleEngine {
 				if (in != null)
 					for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
 						sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
-			} catch (java.io.IOException e) {
-				throw new java.io.UncheckedIOException(e);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
 			if (sprites.isEmpty())
 				sprites.add(new TextureAtlasSprite(new ResourceLocation("missingno")));

@@ -9,6 +9,7 @@ import java.util.function.BooleanSupplier;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
@@ -85,6 +86,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		sentParticles.add(new SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));
+		Minecraft client = Minecraft.m_91087_();
+		if (client != null && client.f_91073_ != null && client.f_91073_.m_46472_() == m_46472_())
+			client.f_91073_.handleParticles(type, x, y, z, xDist, yDist, zDist, speed, count);
 		return m_6907_().size();
 	}
 
