@@ -34,6 +34,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -111,9 +112,9 @@ class DreamCycleTest {
 		return count;
 	}
 
-	private void assertAwake(List<String> normal) {
+	private void assertAwake(List<String> normal, BlockPos at) {
 		assertSame(server.m_129783_(), player.m_9236_());
-		assertEquals(new Vec3(0, 64, 0).toString(), player.m_20182_().toString());
+		assertEquals(new Vec3(at.m_123341_(), at.m_123342_(), at.m_123343_()).toString(), player.m_20182_().toString());
 		assertEquals(normal, slots());
 		assertEquals(13, player.m_21223_());
 	}
@@ -143,6 +144,9 @@ class DreamCycleTest {
 	@Test
 	void theDreamcatcherSavesTheDreamAndWakesToTheNormalInventory() throws ReflectiveOperationException {
 		List<String> normal = fillNormalInventory();
+		BlockPos bed = new BlockPos(5, 70, 5);
+		server.m_129783_().m_7731_(bed.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		player.m_9158_(Level.f_46428_, bed, 0, true, false);
 		dream();
 		player.m_150109_().m_6836_(5, new ItemStack(Items.f_42526_, 7));
 		for (int i = 0; i < 36; i++)
@@ -155,7 +159,7 @@ class DreamCycleTest {
 		assertEquals("7 minecraft:cod", slot(vars(), "drm_slot", 5));
 		assertEquals("0 minecraft:air", slot(vars(), "drm_slot", held));
 		tick(1);
-		assertAwake(normal);
+		assertAwake(normal, bed);
 		assertFalse(player.m_21023_(MobEffects.f_19591_));
 	}
 
@@ -165,7 +169,7 @@ class DreamCycleTest {
 		dream();
 		player.m_21153_(3);
 		tick(2);
-		assertAwake(normal);
+		assertAwake(normal, new BlockPos(0, 64, 0));
 		assertTrue(player.f_8906_.sent.stream().anyMatch(p -> p instanceof ClientboundSystemChatPacket c && c.overlay() && c.content().equals(Component.m_237113_("You woke up from a bad dream."))));
 	}
 
@@ -175,7 +179,7 @@ class DreamCycleTest {
 		dream();
 		DeathpreventProcedure.execute(hub, player);
 		tick(1);
-		assertAwake(normal);
+		assertAwake(normal, new BlockPos(0, 64, 0));
 	}
 
 	@Test
