@@ -28,6 +28,10 @@ public class UseOnContext {
 		return hitResult.m_82425_();
 	}
 
+	public Direction clickedFace() {
+		return hitResult.m_82434_();
+	}
+
 	/** The cell beside the clicked face. */
 	public BlockPos placePos() {
 		BlockPos pos = hitResult.m_82425_();

@@ -1,4 +1,4 @@
-// Stand-in for the host: walks toward the nearest player within 10 blocks holding a tempting item.
+// Stand-in for the host: walks toward the nearest player within 10 blocks that holds a tempting item.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.phys.AABB;
 
 public class TemptGoal extends Goal {
 	protected final PathfinderMob f_25924_;
@@ -25,8 +26,10 @@ public class TemptGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		f_25925_ = f_25924_.m_9236_().m_45930_(f_25924_, 10);
-		return f_25925_ != null && (items.test(f_25925_.m_21205_()) || items.test(f_25925_.m_21206_()));
+		f_25925_ = f_25924_.m_9236_().m_6443_(Player.class, AABB.m_165882_(f_25924_.m_20182_(), 20, 20, 20),
+				p -> f_25924_.m_20280_(p) <= 100 && (items.test(p.m_21205_()) || items.test(p.m_21206_()))).stream()
+				.min((a, b) -> Double.compare(f_25924_.m_20280_(a), f_25924_.m_20280_(b))).orElse(null);
+		return f_25925_ != null;
 	}
 
 	@Override

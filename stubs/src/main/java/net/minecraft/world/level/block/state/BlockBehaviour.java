@@ -66,7 +66,6 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isAir;
-		boolean replaceable;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		StatePredicate hasPostProcess = (state, level, pos) -> false;
 		StatePredicate emissiveRendering = (state, level, pos) -> false;
@@ -117,9 +116,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** Marks the block replaceable, as air and plants are. */
+		/** A shape that changes with the state, as a slab's; the stand-in asks each state for its shape anyway. */
 		public Properties m_60988_() {
-			replaceable = true;
 			return this;
 		}
 

@@ -39,7 +39,7 @@ public class BlockState {
 	}
 
 	public boolean m_247087_() {
-		return block.m_60439_().replaceable || m_60795_();
+		return m_60795_();
 	}
 
 	public int m_60791_() {
