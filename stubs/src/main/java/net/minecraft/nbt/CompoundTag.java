@@ -47,14 +47,6 @@ public class CompoundTag implements Tag {
 		return number(key).doubleValue();
 	}
 
-	public void m_128350_(String key, float value) {
-		tags.put(key, value);
-	}
-
-	public float m_128457_(String key) {
-		return number(key).floatValue();
-	}
-
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
 	}

@@ -5,8 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
-	public static final SoundEvent f_11887_ = register("entity.generic.hurt");
-	public static final SoundEvent f_11884_ = register("entity.generic.death");
+	static {
+		register("entity.generic.hurt");
+		register("entity.generic.death");
+	}
 
 	public static SoundEvent register(String name) {
 		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(name));

@@ -10,7 +10,4 @@ public abstract class SingleQuadParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	public float quadSize() {
-		return f_107663_;
-	}
 }

@@ -16,14 +16,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** Counts down one tick; false once it has run out. */
 	public boolean m_19552_() {
 		return --duration > 0;

@@ -156,16 +156,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		deltaMovement = motion;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public void m_20095_() {
@@ -223,11 +215,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -190,14 +189,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_5802_(BlockPos pos) {
 		sleepingPos = pos;
-	}
-
-	public boolean m_5803_() {
-		return sleepingPos != null;
-	}
-
-	public Optional<BlockPos> m_21257_() {
-		return Optional.ofNullable(sleepingPos);
 	}
 
 	public void m_5796_() {

@@ -69,10 +69,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	/** Turns the mob toward the entity, by at most the given step. */
 	public void m_21391_(Entity entity, float maxYRotStep, float maxXRotStep) {
 		double dx = entity.m_20185_() - m_20185_(), dz = entity.m_20189_() - m_20189_();

@@ -21,10 +21,6 @@ public abstract class TamableAnimal extends Animal {
 		ownerUUID = player.m_20148_();
 	}
 
-	public boolean m_21824_() {
-		return ownerUUID != null;
-	}
-
 	@Nullable
 	public UUID m_21805_() {
 		return ownerUUID;

@@ -6,10 +6,6 @@ public class WalkAnimationState {
 	private float speed;
 	private float position;
 
-	public void m_267771_(float speed) {
-		this.speed = speed;
-	}
-
 	public void m_267566_(float movement, float multiplier) {
 		speedOld = speed;
 		speed += (Math.min(movement * 4.0F, 1.0F) - speed) * multiplier;

@@ -56,10 +56,6 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
@@ -78,10 +74,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public static boolean m_41728_(ItemStack a, ItemStack b) {

@@ -2,24 +2,14 @@
 // to the client's particle engine with its sprite set.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
-
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		providers.put(type, Minecraft.m_91087_().particleEngine.register(type, registration));
-	}
-
-	public Map<ParticleType<?>, ParticleProvider<?>> getProviders() {
-		return providers;
+		Minecraft.m_91087_().particleEngine.register(type, registration);
 	}
 }

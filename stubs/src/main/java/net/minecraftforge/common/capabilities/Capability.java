@@ -13,7 +13,4 @@ public class Capability<T> {
 		return name;
 	}
 
-	public boolean isRegistered() {
-		return registered;
-	}
 }

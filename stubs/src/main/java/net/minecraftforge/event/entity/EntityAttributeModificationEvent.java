@@ -26,7 +26,4 @@ public class EntityAttributeModificationEvent extends Event {
 		add(entityType, attribute, attribute.m_22082_());
 	}
 
-	public List<EntityType<? extends LivingEntity>> getTypes() {
-		return new ArrayList<>(map.keySet());
-	}
 }

@@ -19,11 +19,6 @@ public class ClientboundStopSoundPacket implements Packet<ClientGamePacketListen
 	}
 
 	@Nullable
-	public ResourceLocation m_133010_() {
-		return name;
-	}
-
-	@Nullable
 	public SoundSource m_133011_() {
 		return source;
 	}

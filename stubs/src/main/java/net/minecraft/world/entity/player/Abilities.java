@@ -1,9 +1,5 @@
-// Stand-in for the host.
+// Stand-in for the host: a player's abilities (flying, building); the stand-in has none to give.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean f_35934_;
-	public boolean f_35935_;
-	public boolean f_35936_;
-	public boolean f_35937_;
 }

@@ -52,32 +52,10 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	@Override
 	public void m_6211_() {
 		for (NonNullList<ItemStack> list : compartments)
 			list.replaceAll(s -> ItemStack.f_41583_);
-	}
-
-	/** Puts the stack in a matching stack or the first empty main slot; false if nothing fit. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (!slot.m_41619_() && ItemStack.m_41728_(slot, stack) && slot.m_41613_() < slot.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		return stack.m_41619_();
 	}
 
 	public boolean m_36063_(ItemStack stack) {

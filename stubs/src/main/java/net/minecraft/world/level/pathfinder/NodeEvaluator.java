@@ -8,7 +8,4 @@ public class NodeEvaluator {
 		this.canOpenDoors = canOpenDoors;
 	}
 
-	public boolean m_77361_() {
-		return canOpenDoors;
-	}
 }

@@ -18,7 +18,4 @@ public class LevelData {
 		return spawn.m_123343_();
 	}
 
-	public void m_7250_(BlockPos spawn, float angle) {
-		this.spawn = spawn;
-	}
 }

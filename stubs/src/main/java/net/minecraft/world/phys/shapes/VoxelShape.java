@@ -17,7 +17,4 @@ public class VoxelShape {
 		return maxX <= minX || maxY <= minY || maxZ <= minZ;
 	}
 
-	public double m_83297_(net.minecraft.core.Direction.Axis axis) {
-		return axis == net.minecraft.core.Direction.Axis.X ? maxX : axis == net.minecraft.core.Direction.Axis.Y ? maxY : maxZ;
-	}
 }

@@ -24,7 +24,4 @@ public class Attribute {
 		return value;
 	}
 
-	public String m_22087_() {
-		return descriptionId;
-	}
 }

@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		return values.containsKey(attribute);
 	}
 
-	public double m_22245_(Attribute attribute) {
-		return values.get(attribute);
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}

@@ -17,10 +17,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(Wrapped::priority));
 	}
 
-	public List<Goal> getRunningGoals() {
-		return goals.stream().filter(w -> w.running[0]).map(Wrapped::goal).toList();
-	}
-
 	public void m_25373_() {
 		for (Wrapped w : goals)
 			if (w.running[0] && !w.goal.m_8045_()) {

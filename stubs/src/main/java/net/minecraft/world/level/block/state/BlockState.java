@@ -46,22 +46,6 @@ public class BlockState {
 		return block.m_60439_().lightEmission.applyAsInt(this);
 	}
 
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return block.m_7753_(this, level, pos);
-	}
-
-	public boolean m_60804_(BlockGetter level, BlockPos pos) {
-		return block.m_60439_().isRedstoneConductor.m_61035_(this, level, pos);
-	}
-
-	public boolean m_60788_(BlockGetter level, BlockPos pos) {
-		return block.m_60439_().emissiveRendering.m_61035_(this, level, pos);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.m_60439_().destroyTime;
-	}
-
 	public SoundType m_60827_() {
 		return block.m_49962_(this);
 	}
@@ -70,17 +54,9 @@ public class BlockState {
 		return block.m_5939_(this, level, pos, context);
 	}
 
-	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return block.m_5940_(this, level, pos, context);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) values.get(property);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {

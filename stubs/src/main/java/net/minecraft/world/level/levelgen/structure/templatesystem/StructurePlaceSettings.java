@@ -24,11 +24,4 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public Rotation m_74404_() {
-		return rotation;
-	}
-
-	public Mirror m_74401_() {
-		return mirror;
-	}
 }
