@@ -24,7 +24,7 @@ public class DreamcatcherItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// A positive duration is needed, or the start of the use is cancelled and no event fires.
+		// A positive duration keeps the item in use once the start event has fired.
 		return 72000;
 	}
 
