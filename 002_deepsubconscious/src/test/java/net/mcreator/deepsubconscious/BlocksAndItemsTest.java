@@ -6,13 +6,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.deepsubconscious.init.*;
 import net.minecraft.core.BlockPos;
@@ -34,10 +31,8 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.util.ForgeSoundType;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -47,31 +42,20 @@ class BlocksAndItemsTest {
 	private ServerLevel level;
 	private ServerPlayer player;
 
-	@BeforeAll
-	static void load() {
-		ModLoader.loadMods(Dist.CLIENT);
-	}
-
 	@BeforeEach
 	void start() {
-		server = new MinecraftServer();
+		server = Host.server();
 		level = server.m_129783_();
 		for (int x = -30; x <= 30; x++)
 			for (int z = -30; z <= 30; z++)
 				level.m_7731_(new BlockPos(x, FLOOR, z), Blocks.f_50069_.m_49966_(), 3);
-		player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Builder"));
-		server.m_6846_().placeNewPlayer(player);
+		player = Host.join(server, level, "Builder");
 		player.m_6034_(0.5, FLOOR + 1, 0.5);
 	}
 
 	private InteractionResult useOn(ItemStack stack, BlockPos pos, Direction face) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, face, pos, false));
-	}
-
-	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
 	}
 
 	@Test
@@ -102,9 +86,9 @@ class BlocksAndItemsTest {
 				player.m_36324_().m_38705_(5);
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 2));
 				player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
-				tick(31);
+				Host.tick(server, 31);
 				assertEquals(5, player.m_36324_().m_38702_());
-				tick(1);
+				Host.tick(server, 1);
 				assertEquals(5 + nutrition.get(id), player.m_36324_().m_38702_(), id);
 				assertEquals(1, player.m_21205_().m_41613_());
 				foods++;
@@ -151,7 +135,7 @@ class BlocksAndItemsTest {
 		for (RegistryObject<Item> food : List.of(CANNED_CORN, CANNED_APPLE_SLICES, CANNED_BEANS)) {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(food.get()));
 			player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
-			tick(40);
+			Host.tick(server, 40);
 			assertEquals(1, player.m_21205_().m_41613_());
 			assertEquals(20, player.m_36324_().m_38702_());
 		}

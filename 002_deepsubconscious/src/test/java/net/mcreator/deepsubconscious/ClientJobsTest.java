@@ -12,7 +12,6 @@ import org.joml.Vector3f;
 import org.junit.jupiter.api.*;
 import org.lwjgl.glfw.GLFW;
 
-import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.*;
 
 import io.netty.buffer.Unpooled;
@@ -36,7 +35,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
@@ -49,9 +47,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -76,10 +74,9 @@ class ClientJobsTest {
 		key(GLFW.GLFW_RELEASE);
 		while (JUMPKEY.m_90859_())
 			;
-		MinecraftServer server = new MinecraftServer();
-		hub = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("deep_subconscious:hubworld")));
-		player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Dreamer"));
-		server.m_6846_().placeNewPlayer(player);
+		MinecraftServer server = Host.server();
+		hub = Host.dimension(server, "hubworld");
+		player = Host.join(server, server.m_129783_(), "Dreamer");
 		player.m_8999_(hub, 0, 80, 0, 0, 0);
 		mc.f_91073_ = new ClientLevel(hub.m_46472_(), hub.m_9598_(), hub.m_204166_(BlockPos.f_121853_));
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, player.m_36316_());

@@ -4,13 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.deepsubconscious.init.DeepSubconsciousModAttributes;
 import net.mcreator.deepsubconscious.init.DeepSubconsciousModItems;
@@ -19,12 +16,9 @@ import net.mcreator.deepsubconscious.network.DeepSubconsciousModVariables.Player
 import net.mcreator.deepsubconscious.network.JumpkeyMessage;
 import net.mcreator.deepsubconscious.procedures.DeathpreventProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,32 +31,19 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 
 class DreamCycleTest {
 	private MinecraftServer server;
 	private ServerLevel hub;
 	private ServerPlayer player;
 
-	@BeforeAll
-	static void load() {
-		ModLoader.loadMods(Dist.CLIENT);
-	}
-
 	@BeforeEach
 	void start() {
-		server = new MinecraftServer();
-		hub = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("deep_subconscious:hubworld")));
-		player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Dreamer"));
-		server.m_6846_().placeNewPlayer(player);
+		server = Host.server();
+		hub = Host.dimension(server, "hubworld");
+		player = Host.join(server, server.m_129783_(), "Dreamer");
 		// ground under the world spawn
 		server.m_129783_().m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
-	}
-
-	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
 	}
 
 	private PlayerVariables vars() {
@@ -97,9 +78,9 @@ class DreamCycleTest {
 		for (int attempt = 0; attempt < 300 && player.m_9236_() != hub; attempt++) {
 			player.m_5802_(new BlockPos(0, 64, 0));
 			player.m_6145_(true, true);
-			tick(2);
+			Host.tick(server, 2);
 			if (player.m_9236_() != hub)
-				tick(12_000);
+				Host.tick(server, 12_000);
 		}
 		assertSame(hub, player.m_9236_());
 	}
@@ -137,7 +118,7 @@ class DreamCycleTest {
 		assertEquals(1, dreamcatchers());
 		assertEquals(1, player.m_21051_(DeepSubconsciousModAttributes.DOUBLE_JUMP.get()).m_22115_());
 		assertTrue(vars().Hasattemptedtodream);
-		tick(12_000);
+		Host.tick(server, 12_000);
 		assertFalse(vars().Hasattemptedtodream, "a new attempt is allowed 12000 ticks later");
 	}
 
@@ -158,7 +139,7 @@ class DreamCycleTest {
 		assertTrue(player.m_21023_(MobEffects.f_19591_));
 		assertEquals("7 minecraft:cod", slot(vars(), "drm_slot", 5));
 		assertEquals("0 minecraft:air", slot(vars(), "drm_slot", held));
-		tick(1);
+		Host.tick(server, 1);
 		assertAwake(normal, bed);
 		assertFalse(player.m_21023_(MobEffects.f_19591_));
 	}
@@ -168,7 +149,7 @@ class DreamCycleTest {
 		List<String> normal = fillNormalInventory();
 		dream();
 		player.m_21153_(3);
-		tick(2);
+		Host.tick(server, 2);
 		assertAwake(normal, new BlockPos(0, 64, 0));
 		assertTrue(player.f_8906_.sent.stream().anyMatch(p -> p instanceof ClientboundSystemChatPacket c && c.overlay() && c.content().equals(Component.m_237113_("You woke up from a bad dream."))));
 	}
@@ -178,7 +159,7 @@ class DreamCycleTest {
 		List<String> normal = fillNormalInventory();
 		dream();
 		DeathpreventProcedure.execute(hub, player);
-		tick(1);
+		Host.tick(server, 1);
 		assertAwake(normal, new BlockPos(0, 64, 0));
 	}
 

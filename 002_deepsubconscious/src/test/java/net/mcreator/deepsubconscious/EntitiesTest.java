@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.function.Predicate;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -30,8 +29,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -40,14 +37,9 @@ class EntitiesTest {
 	private MinecraftServer server;
 	private ServerLevel level;
 
-	@BeforeAll
-	static void load() {
-		ModLoader.loadMods(Dist.CLIENT);
-	}
-
 	@BeforeEach
 	void start() {
-		server = new MinecraftServer();
+		server = Host.server();
 		level = server.m_129783_();
 		for (int x = -40; x <= 40; x++)
 			for (int z = -40; z <= 40; z++)
@@ -59,17 +51,11 @@ class EntitiesTest {
 	}
 
 	private ServerPlayer player(double x, double z, ItemStack held) {
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Dreamer"));
-		server.m_6846_().placeNewPlayer(player);
+		ServerPlayer player = Host.join(server, level, "Dreamer");
 		player.m_6034_(x, FLOOR + 1, z);
 		level.m_7731_(BlockPos.m_274561_(x, FLOOR, z), Blocks.f_50069_.m_49966_(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
 		return player;
-	}
-
-	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
 	}
 
 	private DamageSource damage(ResourceKey<DamageType> type, Entity by) {
@@ -96,7 +82,7 @@ class EntitiesTest {
 		}
 		assertTrue(level.m_6443_(Mob.class, new AABB(-30, -50, 0, 30, -30, 10), m -> true).containsAll(mobs));
 		// the hostile flowerhead targets the player and walks up to hit it with its attack damage
-		tick(60);
+		Host.tick(server, 60);
 		assertSame(player, mobs.get(1).m_5448_());
 		assertTrue(player.m_21223_() <= 16, "health " + player.m_21223_());
 	}
@@ -146,13 +132,13 @@ class EntitiesTest {
 		Entity jellyfish = spawn(JELLYFISH, 0, FLOOR + 1, 0);
 		// a hit with no source entity shocks no one
 		assertTrue(jellyfish.m_6469_(damage(DamageTypes.f_268566_, null), 1));
-		tick(30);
+		Host.tick(server, 30);
 		assertTrue(level.sentParticles.isEmpty() && level.playedSounds.isEmpty());
 
 		assertTrue(jellyfish.m_6469_(damage(DamageTypes.f_268566_, attacker), 1));
-		tick(6);
+		Host.tick(server, 6);
 		assertTrue(taken.isEmpty());
-		tick(1);
+		Host.tick(server, 1);
 		assertEquals(1, taken.size());
 		assertTrue(taken.get(0).m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("deep_subconscious:shock"))));
 		assertEquals("shock", taken.get(0).m_269150_().m_203334_().f_268677_());
@@ -171,16 +157,16 @@ class EntitiesTest {
 		for (int i = 0; i < 30; i++)
 			swarm.add(spawn(NEON_FIREFLIES, i - 15, FLOOR + 1, 0));
 		Set<Object> fireflyTypes = Set.of(NEON_BLUE_FIREFLY.get(), NEON_RED_FIREFLY.get(), NEON_GREEN_FIREFLY.get());
-		tick(1);
+		Host.tick(server, 1);
 		int first = level.sentParticles.size();
 		// each firefly tried once: with 30 tries, some spread (0.657 each)
 		assertTrue(first > 0 && first <= 30, "sent " + first);
 		for (ServerLevel.SentParticles sent : level.sentParticles)
 			assertTrue(fireflyTypes.contains(sent.type()) && sent.count() >= 1 && sent.count() <= 5 && sent.speed() >= 0.1 && sent.speed() <= 0.3);
 		assertTrue(swarm.stream().allMatch(e -> e.getPersistentData().m_128471_("fireflyspreadattempt")));
-		tick(49);
+		Host.tick(server, 49);
 		assertEquals(first, level.sentParticles.size());
-		tick(101);
+		Host.tick(server, 101);
 		assertTrue(level.sentParticles.size() > first);
 	}
 
@@ -194,7 +180,7 @@ class EntitiesTest {
 			Mob flowerhead = spawn(FLOWERHEAD, 14, FLOOR + 1, z);
 			flowerhead.m_21557_(true);
 			CoralHeadEntity coralHead = spawn(CORAL_HEAD, 0, FLOOR + 1, z);
-			tick(10);
+			Host.tick(server, 10);
 			assertTrue(i < 3 ? coralHead.m_20185_() > 2.5 : coralHead.m_20185_() < -1.5, lures[i] + " " + coralHead.m_20185_());
 			List.of(player, flowerhead, coralHead).forEach(Entity::m_146870_);
 		}
@@ -219,7 +205,7 @@ class EntitiesTest {
 		Mob ghost = spawn(GHOST, 0, FLOOR + 1, 20);
 		Mob farGhost = spawn(GHOST, 0, FLOOR + 1, -35);
 		player(0.5, 20.5 + 150, ItemStack.f_41583_);
-		tick(10);
+		Host.tick(server, 10);
 		assertTrue(flowerhead.m_20185_() < -2, "at " + flowerhead.m_20185_());
 		assertEquals(20.5 + 10 * 0.15, ghost.m_20189_(), 1e-6);
 		assertEquals(0.5, ghost.m_20185_(), 1e-6);

@@ -5,53 +5,35 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.deepsubconscious.entity.ThekeeperEntity;
 import net.mcreator.deepsubconscious.init.DeepSubconsciousModBlocks;
 import net.mcreator.deepsubconscious.network.DeepSubconsciousModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Vec3i;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldJobsTest {
 	private MinecraftServer server;
 	private ServerPlayer player;
 
-	@BeforeAll
-	static void load() {
-		ModLoader.loadMods(Dist.CLIENT);
-	}
-
 	@BeforeEach
 	void start() {
-		server = new MinecraftServer();
-		player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Dreamer"));
-		server.m_6846_().placeNewPlayer(player);
-	}
-
-	private ServerLevel level(String id) {
-		return server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("deep_subconscious", id)));
+		server = Host.server();
+		player = Host.join(server, server.m_129783_(), "Dreamer");
 	}
 
 	/** Gives the named template one block, as a saved structure would. */
@@ -61,11 +43,6 @@ class WorldJobsTest {
 		scratch.m_7731_(corner, block.m_49966_(), 3);
 		server.m_236738_().m_230359_(new ResourceLocation("deep_subconscious", name)).m_163802_(scratch, corner, new Vec3i(1, 1, 1), false, null);
 		scratch.m_7731_(corner, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
 	}
 
 	@Test
@@ -82,9 +59,9 @@ class WorldJobsTest {
 		BlockPos at = new BlockPos(100, 40, 100);
 		ServerLevel overworld = server.m_129783_();
 		overworld.m_7731_(at, DeepSubconsciousModBlocks.STRUCTPLACER.get().m_49966_(), 3);
-		ServerLevel installation = level("installation");
+		ServerLevel installation = Host.dimension(server, "installation");
 		installation.m_7731_(at, DeepSubconsciousModBlocks.STRUCTPLACER.get().m_49966_(), 3);
-		tick(2);
+		Host.tick(server, 2);
 		assertTrue(roomOf.keySet().stream().noneMatch(b -> overworld.m_8055_(at.m_7918_(-2, 0, -25)).m_60713_(b) || overworld.m_8055_(at.m_7918_(-32, 0, -20)).m_60713_(b)));
 		BlockPos usual = at.m_7918_(-2, 0, -25), plaza = at.m_7918_(-32, 0, -20);
 		BlockState placed = !installation.m_8055_(usual).m_60795_() ? installation.m_8055_(usual) : installation.m_8055_(plaza);
@@ -102,7 +79,7 @@ class WorldJobsTest {
 		template("installation_room1", DeepSubconsciousModBlocks.CEILING_TILE.get());
 		template("neon_spawn", DeepSubconsciousModBlocks.NEON_EARTH.get());
 		template("abyss_spawn", DeepSubconsciousModBlocks.ABYSSRELIC.get());
-		ServerLevel installation = level("installation");
+		ServerLevel installation = Host.dimension(server, "installation");
 		player.m_8999_(installation, 10, 70, 10, 0, 0);
 		assertTrue(installation.m_8055_(new BlockPos(10, 70, 10)).m_60713_(DeepSubconsciousModBlocks.CEILING_TILE.get()));
 		installation.m_7731_(new BlockPos(10, 70, 10), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
@@ -111,17 +88,17 @@ class WorldJobsTest {
 		assertTrue(installation.m_8055_(new BlockPos(10, 70, 10)).m_60795_(), "placed once per map");
 		assertTrue(server.m_129783_().m_8895_().save().m_128469_("deep_subconscious_mapvars").m_128471_("installationgenned"));
 
-		ServerLevel neon = level("radiant_fluorescent_pathways");
+		ServerLevel neon = Host.dimension(server, "radiant_fluorescent_pathways");
 		player.m_8999_(neon, 3, 70, 3, 0, 0);
 		assertTrue(neon.m_8055_(new BlockPos(0, 64, 0)).m_60713_(DeepSubconsciousModBlocks.NEON_EARTH.get()));
 		assertTrue(DeepSubconsciousModVariables.MapVariables.get(neon).neonwaysgenned);
 
-		ServerLevel abyss = level("the_abyss");
+		ServerLevel abyss = Host.dimension(server, "the_abyss");
 		player.m_8999_(abyss, 50, 70, 50, 0, 0);
 		assertTrue(abyss.m_8055_(new BlockPos(0, 60, 0)).m_60713_(DeepSubconsciousModBlocks.ABYSSRELIC.get()));
 		assertEquals(List.of(1.0, 62.0, 1.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 
-		ServerLevel stairs = level("abstractstairs");
+		ServerLevel stairs = Host.dimension(server, "abstractstairs");
 		player.m_8999_(stairs, 50, 70, 50, 0, 0);
 		assertTrue(stairs.m_8055_(new BlockPos(0, 8, 0)).m_60713_(DeepSubconsciousModBlocks.STRUCTPLACER.get()));
 		assertEquals(List.of(1.0, 10.0, 1.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
@@ -134,13 +111,13 @@ class WorldJobsTest {
 
 	@Test
 	void keeperArrivesInTheHubThenRestsUntilTheCooldownEnds() {
-		ServerLevel hub = level("hubworld");
+		ServerLevel hub = Host.dimension(server, "hubworld");
 		player.m_8999_(hub, 0, 62, 0, 0, 0);
-		tick(1);
+		Host.tick(server, 1);
 		assertTrue(DeepSubconsciousModVariables.WorldVariables.get(hub).keeper_encounter_attempt, "armed");
 		ThekeeperEntity keeper = null;
 		for (int i = 0; i < 2_000_000 && keeper == null; i++) {
-			tick(1);
+			Host.tick(server, 1);
 			for (Entity e : hub.m_8583_())
 				if (e instanceof ThekeeperEntity k)
 					keeper = k;
@@ -152,9 +129,9 @@ class WorldJobsTest {
 		assertTrue(player.f_8906_.sent.stream().anyMatch(p -> p instanceof ClientboundStopSoundPacket s && s.m_133011_() == SoundSource.AMBIENT));
 		assertEquals(new ResourceLocation("deep_subconscious:arrival"), hub.playedSounds.get(hub.playedSounds.size() - 1).m_11660_());
 		player.m_8999_(server.m_129783_(), 0, 64, 0, 0, 0);
-		tick(9_999);
+		Host.tick(server, 9_999);
 		assertTrue(DeepSubconsciousModVariables.WorldVariables.get(hub).keeper_encounter_attempt, "still resting");
-		tick(45_001);
+		Host.tick(server, 45_001);
 		assertFalse(DeepSubconsciousModVariables.WorldVariables.get(hub).keeper_encounter_attempt, "cooldown over");
 	}
 }
