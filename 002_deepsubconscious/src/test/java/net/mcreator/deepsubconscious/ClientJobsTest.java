@@ -192,6 +192,10 @@ class ClientJobsTest {
 		assertEquals(Math.toRadians(-45 + 90 * 0.1 / 0.3333), leg.xRot, 1e-5);
 		walk(coral, 3);
 		assertEquals(Math.toRadians(-45 + 90 * 0.25 / 0.3333), leg.xRot, 1e-5);
+		// at 3.4 s the legs keep swinging: the left up from -45° at 3.3333 s, the right its mirror
+		ModelCoral_Head2<?> model = (ModelCoral_Head2<?>) walk(coral, 63);
+		assertEquals(Math.toRadians(-45 + 90 * 0.0667 / 0.3334), leg.xRot, 1e-4);
+		assertEquals(-leg.xRot, model.right_leg.xRot, 1e-6);
 	}
 
 	private Particle spawn(RegistryObject<SimpleParticleType> type) {
