@@ -34,11 +34,8 @@ public class DeathpreventProcedure {
                     _player.m_150109_().m_6211_();
                 if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
                     ResourceKey<Level> destinationType = Level.f_46428_;
-                    // already in the overworld: skip the rest of the wake-up
-                    if (_player.m_9236_().m_46472_() == destinationType) {
-                        return;
-                    }
-                    ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+                    // already in the overworld: no level change, the rest of the wake-up still runs
+                    ServerLevel nextLevel = _player.m_9236_().m_46472_() == destinationType ? null : _player.f_8924_.m_129880_(destinationType);
                     if (nextLevel != null) {
                         // After the level change, the abilities and every active effect are sent
                         // again so the client's state matches the server's.
