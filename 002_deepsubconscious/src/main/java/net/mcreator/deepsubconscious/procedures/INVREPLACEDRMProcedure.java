@@ -456,44 +456,44 @@ public class INVREPLACEDRMProcedure {
 		// living entities use the EquipmentSlot overload. The index is the field number minus 37,
 		// so drm_slot37 goes to index 0 and drm_slot40 goes to index 3.
 		if (entity instanceof Player _player) {
-			// Unlike the blocks above, the stored drm_slot37 stack object is passed here as it is,
-			// with no m_41777_ or m_41764_ call before it.
+			// The stored drm_slot37 stack is copied with m_41777_, so wearing it leaves the saved
+			// stack as it is.
 			_player.m_150109_().f_35975_.set(0, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot37);
+					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot37.m_41777_());
 			// m_6596_ is called after each of the four armor writes, not once at the end.
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			// For a non-player living entity, index 0 lines up with FEET. Keep this pairing in
 			// step with the Player branch above if either one changes.
 			_entity.m_8061_(EquipmentSlot.FEET, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot37);
+					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot37.m_41777_());
 		}
 		// drm_slot38 goes to index 1 for players and to LEGS for other living entities.
 		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(1, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot38);
+					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot38.m_41777_());
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.LEGS, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot38);
+					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot38.m_41777_());
 		}
 		// drm_slot39 goes to index 2 for players and to CHEST for other living entities.
 		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(2, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot39);
+					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot39.m_41777_());
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.CHEST, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot39);
+					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot39.m_41777_());
 		}
 		// drm_slot40 goes to index 3 for players and to HEAD for other living entities.
 		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(3, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot40);
+					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot40.m_41777_());
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.HEAD, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot40);
+					.orElse(new DeepSubconsciousModVariables.PlayerVariables())).drm_slot40.m_41777_());
 		}
 		{
 			// Slots 41 through 49 go back to the item handler pattern, with _slotId again equal to
