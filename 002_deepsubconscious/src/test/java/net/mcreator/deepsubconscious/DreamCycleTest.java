@@ -115,6 +115,9 @@ class DreamCycleTest {
 		assertEquals("5 minecraft:cod", player.m_150109_().m_8020_(0).toString());
 		assertEquals("2 minecraft:salmon", player.m_21206_().toString());
 		assertEquals("3 deep_subconscious:wallpaper", player.m_150109_().f_35975_.get(3).toString());
+		// the worn armour is a copy: wearing it down leaves the saved one whole
+		player.m_150109_().f_35975_.get(3).m_41774_(1);
+		assertEquals("3 deep_subconscious:wallpaper", vars().drm_slot40.toString());
 		assertEquals(1, dreamcatchers());
 		assertEquals(1, player.m_21051_(DeepSubconsciousModAttributes.DOUBLE_JUMP.get()).m_22115_());
 		assertTrue(vars().Hasattemptedtodream);
@@ -142,6 +145,8 @@ class DreamCycleTest {
 		Host.tick(server, 1);
 		assertAwake(normal, bed);
 		assertFalse(player.m_21023_(MobEffects.f_19591_));
+		player.m_150109_().f_35975_.get(0).m_41774_(1);
+		assertEquals(normal.get(37), vars().inv_slot37.toString());
 	}
 
 	@Test
@@ -159,6 +164,11 @@ class DreamCycleTest {
 		List<String> normal = fillNormalInventory();
 		dream();
 		DeathpreventProcedure.execute(hub, player);
+		Host.tick(server, 1);
+		assertAwake(normal, new BlockPos(0, 64, 0));
+		// already in the overworld, away from the spawn: the same wake-up, no level change
+		player.m_6021_(20, 70, 20);
+		DeathpreventProcedure.execute(server.m_129783_(), player);
 		Host.tick(server, 1);
 		assertAwake(normal, new BlockPos(0, 64, 0));
 	}
