@@ -17,8 +17,11 @@ import net.mcreator.deepsubconscious.entity.FlowerheadEntity;
 import net.mcreator.deepsubconscious.entity.HostileflowerheadEntity;
 import net.mcreator.deepsubconscious.init.DeepSubconsciousModItems;
 import net.mcreator.deepsubconscious.procedures.*;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -163,11 +166,21 @@ class EntitiesTest {
 		assertTrue(first > 0 && first <= 30, "sent " + first);
 		for (ServerLevel.SentParticles sent : level.sentParticles)
 			assertTrue(fireflyTypes.contains(sent.type()) && sent.count() >= 1 && sent.count() <= 5 && sent.speed() >= 0.1 && sent.speed() <= 0.3);
-		assertTrue(swarm.stream().allMatch(e -> e.getPersistentData().m_128471_("fireflyspreadattempt")));
+		assertTrue(swarm.stream().allMatch(e -> e.getPersistentData().m_128459_("fireflyspreadattempt") > level.m_6106_().m_6793_()));
 		Host.tick(server, 49);
 		assertEquals(first, level.sentParticles.size());
 		Host.tick(server, 101);
-		assertTrue(level.sentParticles.size() > first);
+		int second = level.sentParticles.size();
+		assertTrue(second > first);
+		// saved and loaded while they wait, as when their chunk unloads: they spread again once the wait is over
+		for (Entity firefly : swarm) {
+			Entity loaded = NEON_FIREFLIES.get().m_20615_(level);
+			loaded.m_20258_(new FriendlyByteBuf(Unpooled.buffer()).m_130079_(firefly.m_20240_(new CompoundTag())).m_130260_());
+			firefly.m_146870_();
+			level.m_7967_(loaded);
+		}
+		Host.tick(server, 151);
+		assertTrue(level.sentParticles.size() > second);
 	}
 
 	@Test

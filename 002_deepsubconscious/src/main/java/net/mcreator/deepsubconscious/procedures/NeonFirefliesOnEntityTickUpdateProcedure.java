@@ -1,6 +1,5 @@
 package net.mcreator.deepsubconscious.procedures;
 
-import net.mcreator.deepsubconscious.DeepSubconsciousMod;
 import net.mcreator.deepsubconscious.init.DeepSubconsciousModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
@@ -13,9 +12,9 @@ public class NeonFirefliesOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The persistent flag throttles attempts to one per 50–150 delay, whether or not particles
-		// appeared.
-		if (!entity.getPersistentData().m_128471_("fireflyspreadattempt")) {
+		// The persistent value is the game time of the next attempt. It throttles attempts to one
+		// per 50–150 delay, whether or not particles appeared, and still does after a reload.
+		if (entity.getPersistentData().m_128459_("fireflyspreadattempt") <= world.m_6106_().m_6793_()) {
 			// The chances chain: blue 0.3, red 0.7×0.3 = 0.21, green 0.7×0.7×0.3 = 0.147, and no
 			// particles 0.343.
 			if (Math.random() < 0.3) {
@@ -32,11 +31,7 @@ public class NeonFirefliesOnEntityTickUpdateProcedure {
 					_level.m_8767_((SimpleParticleType) (DeepSubconsciousModParticleTypes.NEON_GREEN_FIREFLY.get()), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 1, 5), 1, 1, 1,
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.3));
 			}
-			// Set before the timer is queued; the delayed task alone resets it.
-			entity.getPersistentData().m_128379_("fireflyspreadattempt", true);
-			DeepSubconsciousMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 50, 150), () -> {
-				entity.getPersistentData().m_128379_("fireflyspreadattempt", false);
-			});
+			entity.getPersistentData().m_128347_("fireflyspreadattempt", world.m_6106_().m_6793_() + Mth.m_216271_(RandomSource.m_216327_(), 50, 150));
 		}
 	}
 }

@@ -32,7 +32,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	private long gameTime;
 	/** The particles sent to the clients, in order. */
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 	/** The sounds played, in order. */
@@ -81,7 +80,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		scheduledTicks.add(new ScheduledTick(pos, block, m_6106_().gameTime + delay));
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
@@ -99,7 +98,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** One tick: the block ticks that are due, then every entity. */
 	public void m_8793_(BooleanSupplier hasTime) {
-		gameTime++;
+		long gameTime = ++m_6106_().gameTime;
 		for (Iterator<ScheduledTick> it = new ArrayList<>(scheduledTicks).iterator(); it.hasNext();) {
 			ScheduledTick tick = it.next();
 			if (tick.time > gameTime)
