@@ -53,9 +53,8 @@ public class KeeperencounterProcedure {
 					// On a 75% miss the flag clears at once, so the next player tick in the hub
 					// arms a new timer. This amounts to a retry every 1000–20000.
 					if (Math.random() < 0.25) {
-						// Checks the x, y, z captured when scheduled, not where the player stands
-						// now.
-						if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("deep_subconscious:hub"))) {
+						// Checks the biome where the player stands now, in the level it is in now.
+						if (entity.m_9236_().m_204166_(entity.m_20183_()).m_203373_(new ResourceLocation("deep_subconscious:hub"))) {
 							if (world instanceof ServerLevel _level) {
 								// The offset is only positive, 15–35 on both X and Z, at fixed Y
 								// 59, from the entity's current position. For example, X 100 gives
