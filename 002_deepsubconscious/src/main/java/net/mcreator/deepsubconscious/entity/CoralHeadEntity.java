@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -117,11 +116,6 @@ public class CoralHeadEntity extends PathfinderMob {
 	 * This always returns true, whatever the position or level.
 	 */
 	public boolean m_6040_() {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = m_9236_();
-		Entity entity = this;
 		return true;
 	}
 

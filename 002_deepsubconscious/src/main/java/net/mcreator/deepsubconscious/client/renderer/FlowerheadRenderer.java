@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The base texture is entity_invisible, so what shows comes from the three layers added here. Each
@@ -32,10 +31,6 @@ public class FlowerheadRenderer extends MobRenderer<FlowerheadEntity, Modelflowe
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, FlowerheadEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Checked on every layer render, so a change in the procedure's result switches
 				// the skin with no renderer rebuild.
 				if (FlowerheadskinclassicProcedure.execute(entity)) {
@@ -58,10 +53,6 @@ public class FlowerheadRenderer extends MobRenderer<FlowerheadEntity, Modelflowe
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, FlowerheadEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (Flowerheadskin2Procedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FlowerheadEntity> entityModel = new Modelflowerman<FlowerheadEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelflowerman.LAYER_LOCATION));
@@ -78,10 +69,6 @@ public class FlowerheadRenderer extends MobRenderer<FlowerheadEntity, Modelflowe
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, FlowerheadEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (FlowerheadDandelionProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FlowerheadEntity> entityModel = new Modelflowerman<FlowerheadEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelflowerman.LAYER_LOCATION));

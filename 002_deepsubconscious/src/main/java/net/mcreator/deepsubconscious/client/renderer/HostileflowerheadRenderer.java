@@ -31,10 +31,6 @@ public class HostileflowerheadRenderer extends MobRenderer<HostileflowerheadEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HostileflowerheadEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The three skin checks are independent. If more than one returns true, their
 				// textures are drawn over each other. If none does, only the invisible base is
 				// drawn.
@@ -60,10 +56,6 @@ public class HostileflowerheadRenderer extends MobRenderer<HostileflowerheadEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HostileflowerheadEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Hostileflowerheadskin2Procedure.execute(entity)) {
 					VertexConsumer vc = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelflowerman(Minecraft.m_91087_().m_167973_().m_171103_(Modelflowerman.LAYER_LOCATION));
@@ -80,10 +72,6 @@ public class HostileflowerheadRenderer extends MobRenderer<HostileflowerheadEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HostileflowerheadEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Hostileflowerheadskin1Procedure.execute(entity)) {
 					VertexConsumer vc = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelflowerman(Minecraft.m_91087_().m_167973_().m_171103_(Modelflowerman.LAYER_LOCATION));
