@@ -26,9 +26,7 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -62,9 +60,9 @@ public class CoralHeadEntity extends PathfinderMob {
 		// Lower numbers mean higher priority. The three tempt goals each take one coral colour, so
 		// any of the three items can lure the mob.
 		this.f_21345_.m_25352_(1,
-				new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{((Block) DeepSubconsciousModBlocks.PURPLE_BRITTLE_CORAL.get()).m_5456_()}), true));
-		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{((Block) DeepSubconsciousModBlocks.BRITTLE_CORAL_RED.get()).m_5456_()}), true));
-		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{((Block) DeepSubconsciousModBlocks.BRITTLE_CORAL_BLUE.get()).m_5456_()}), true));
+				new TemptGoal(this, 1, Ingredient.m_43929_(DeepSubconsciousModBlocks.PURPLE_BRITTLE_CORAL.get().m_5456_()), true));
+		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(DeepSubconsciousModBlocks.BRITTLE_CORAL_RED.get().m_5456_()), true));
+		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(DeepSubconsciousModBlocks.BRITTLE_CORAL_BLUE.get().m_5456_()), true));
 		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, JellyfishEntity.class, 50));
 		this.f_21345_.m_25352_(6, new FollowMobGoal(this, 1, 20, 10));

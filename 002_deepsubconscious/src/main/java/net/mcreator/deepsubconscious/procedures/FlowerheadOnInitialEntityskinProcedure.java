@@ -11,6 +11,6 @@ public class FlowerheadOnInitialEntityskinProcedure {
 			return;
 		// Picks a skin from 1 to 3, the values tested by the Flowerhead skin procedures.
 		if (entity instanceof FlowerheadEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(FlowerheadEntity.DATA_skinID, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+			_datEntSetI.m_20088_().m_135381_(FlowerheadEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 	}
 }

@@ -12,6 +12,6 @@ public class HostileflowerheadOnInitialEntitySpawnProcedure {
 		// Picks a skin from 1 to 3, the values tested by the three Hostileflowerhead skin
 		// procedures.
 		if (entity instanceof HostileflowerheadEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(HostileflowerheadEntity.DATA_hosskinID, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+			_datEntSetI.m_20088_().m_135381_(HostileflowerheadEntity.DATA_hosskinID, Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 	}
 }

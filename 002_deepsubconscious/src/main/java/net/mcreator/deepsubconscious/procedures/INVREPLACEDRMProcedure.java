@@ -20,11 +20,11 @@ public class INVREPLACEDRMProcedure {
 		// Every step below calls entity.getCapability, so a null entity has to stop here.
 		if (entity == null)
 			return;
-		// Only living entities take this call, with 20 passed as a float. Other entities skip it,
+		// Only living entities take this call, which sets their health to 20. Other entities skip it,
 		// and also skip the offhand and armor steps, but the item handler blocks below still run
 		// for them.
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_21153_((float) 20);
+			_livEnt.m_21153_(20);
 		{
 			// _slotId has to be final because the lambda below captures it. The handler slot
 			// always matches the field number, so drm_slot0 goes to slot 0 and drm_slot35 goes to

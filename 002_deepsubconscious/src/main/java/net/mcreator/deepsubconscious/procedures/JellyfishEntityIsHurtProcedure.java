@@ -3,7 +3,6 @@ package net.mcreator.deepsubconscious.procedures;
 import net.mcreator.deepsubconscious.DeepSubconsciousMod;
 import net.mcreator.deepsubconscious.init.DeepSubconsciousModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -24,10 +23,10 @@ public class JellyfishEntityIsHurtProcedure {
 		// landed, and the effects follow wherever both entities have moved.
 		DeepSubconsciousMod.queueServerWork(7, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DeepSubconsciousModParticleTypes.SHOCKING.get()), (entity.m_20185_()),
+				_level.m_8767_(DeepSubconsciousModParticleTypes.SHOCKING.get(), (entity.m_20185_()),
 						(entity.m_20186_() + 1), (entity.m_20189_()), 2, 1, 1, 1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DeepSubconsciousModParticleTypes.SHOCKING.get()), (sourceentity.m_20185_()),
+				_level.m_8767_(DeepSubconsciousModParticleTypes.SHOCKING.get(), (sourceentity.m_20185_()),
 						(sourceentity.m_20186_() + 1), (sourceentity.m_20189_()), 2, 1, 1, 1, 0);
 			// Both branches play the same shocking sound at volume 0.5 and pitch 1, chosen by
 			// m_5776_.

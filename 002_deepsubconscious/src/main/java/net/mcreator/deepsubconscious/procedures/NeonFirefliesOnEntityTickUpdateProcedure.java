@@ -1,7 +1,6 @@
 package net.mcreator.deepsubconscious.procedures;
 
 import net.mcreator.deepsubconscious.init.DeepSubconsciousModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -20,15 +19,15 @@ public class NeonFirefliesOnEntityTickUpdateProcedure {
 			if (Math.random() < 0.3) {
 				// Count 1–5, with the last argument drawn from 0.1–0.3.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DeepSubconsciousModParticleTypes.NEON_BLUE_FIREFLY.get()), x, y, z,
+					_level.m_8767_(DeepSubconsciousModParticleTypes.NEON_BLUE_FIREFLY.get(), x, y, z,
 							Mth.m_216271_(RandomSource.m_216327_(), 1, 5), 1, 1, 1, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.3));
 			} else if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DeepSubconsciousModParticleTypes.NEON_RED_FIREFLY.get()), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 1, 5), 1, 1,
+					_level.m_8767_(DeepSubconsciousModParticleTypes.NEON_RED_FIREFLY.get(), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 1, 5), 1, 1,
 							1, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.3));
 			} else if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DeepSubconsciousModParticleTypes.NEON_GREEN_FIREFLY.get()), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 1, 5), 1, 1, 1,
+					_level.m_8767_(DeepSubconsciousModParticleTypes.NEON_GREEN_FIREFLY.get(), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 1, 5), 1, 1, 1,
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.3));
 			}
 			entity.getPersistentData().m_128347_("fireflyspreadattempt", world.m_6106_().m_6793_() + Mth.m_216271_(RandomSource.m_216327_(), 50, 150));

@@ -45,7 +45,7 @@ public class ReturnlowhealthProcedure {
 		// Triggers inside the dreamworld biome tag below 4 health. A non-living entity reads as -1
 		// and so passes.
 		if ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("forge:dreamworld")))
-				&& ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) < 4)) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 4)) {
 			// The saved inventory must be taken before the delayed task clears it. The order is
 			// save, clear, move, then replace.
 			InventorySaveDreamScriptProcedure.execute(entity);
