@@ -385,8 +385,8 @@ public class InventoryReplaceNormalScriptProcedure {
 		// and HEAD for other living entities. Index 0 pairs with FEET and index 3 with HEAD.
 		// Changing one of these mappings without the other makes players and non-player mobs
 		// restore armour to different places.
-		if (entity instanceof Player _setval)
-			_setval.m_150109_().f_35975_.set(0, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepSubconsciousModVariables.PlayerVariables())).inv_slot37.m_41777_());
+		if (entity instanceof Player _player)
+			_player.m_150109_().f_35975_.set(0, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepSubconsciousModVariables.PlayerVariables())).inv_slot37.m_41777_());
 		// The else branch runs only for living entities that are not players. A player never gets
 		// an m_8061_ call here; its armour arrives only through the f_35975_ write above.
 		if (entity instanceof Player _player)
@@ -395,22 +395,22 @@ public class InventoryReplaceNormalScriptProcedure {
 			_living.m_8061_(EquipmentSlot.FEET, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepSubconsciousModVariables.PlayerVariables())).inv_slot37.m_41777_());
 		// Same pattern as the FEET step, with f_35975_ index 1 for players and LEGS for other
 		// living entities.
-		if (entity instanceof Player _setval)
-			_setval.m_150109_().f_35975_.set(1, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepSubconsciousModVariables.PlayerVariables())).inv_slot38.m_41777_());
+		if (entity instanceof Player _player)
+			_player.m_150109_().f_35975_.set(1, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepSubconsciousModVariables.PlayerVariables())).inv_slot38.m_41777_());
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_6596_();
 		else if (entity instanceof LivingEntity _living)
 			_living.m_8061_(EquipmentSlot.LEGS, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepSubconsciousModVariables.PlayerVariables())).inv_slot38.m_41777_());
 		// Same pattern, with f_35975_ index 2 for players and CHEST for other living entities.
-		if (entity instanceof Player _setval)
-			_setval.m_150109_().f_35975_.set(2, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepSubconsciousModVariables.PlayerVariables())).inv_slot39.m_41777_());
+		if (entity instanceof Player _player)
+			_player.m_150109_().f_35975_.set(2, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepSubconsciousModVariables.PlayerVariables())).inv_slot39.m_41777_());
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_6596_();
 		else if (entity instanceof LivingEntity _living)
 			_living.m_8061_(EquipmentSlot.CHEST, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepSubconsciousModVariables.PlayerVariables())).inv_slot39.m_41777_());
 		// Same pattern, with f_35975_ index 3 for players and HEAD for other living entities.
-		if (entity instanceof Player _setval)
-			_setval.m_150109_().f_35975_.set(3, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepSubconsciousModVariables.PlayerVariables())).inv_slot40.m_41777_());
+		if (entity instanceof Player _player)
+			_player.m_150109_().f_35975_.set(3, (entity.getCapability(DeepSubconsciousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepSubconsciousModVariables.PlayerVariables())).inv_slot40.m_41777_());
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_6596_();
 		else if (entity instanceof LivingEntity _living)
