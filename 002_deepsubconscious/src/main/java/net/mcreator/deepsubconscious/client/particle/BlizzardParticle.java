@@ -100,9 +100,7 @@ public class BlizzardParticle extends TextureSheetParticle {
     if (!this.f_107220_) {
       // Integer division picks a new frame every 10 ticks, cycling through frames 1 to 4 of 4. Age
       // 35 gives 3, which is frame 4, and age 45 wraps to frame 1.
-      long lifeRatio = this.f_107224_ / 10;
-      lifeRatio = (lifeRatio % 4) + 1;
-      this.m_108337_(this.spriteSet.m_5819_((int) lifeRatio, 4));
+      this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 10 % 4 + 1, 4));
     }
   }
 }

@@ -101,9 +101,7 @@ public class Fog1Particle extends TextureSheetParticle {
     if (!this.f_107220_) {
       // Frames advance every 50 ticks through 1 to 4, a 200-tick cycle seen five times over the
       // 1000-tick life. Age 120 gives 2, which is frame 3.
-      long lifeRatio2 = this.f_107224_ / 50;
-      lifeRatio2 = (lifeRatio2 % 4) + 1;
-      this.m_108337_(this.spriteSet.m_5819_((int) lifeRatio2, 4));
+      this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 50 % 4 + 1, 4));
     }
   }
 }

@@ -97,9 +97,7 @@ public class NeonBlueFireflyParticle extends TextureSheetParticle {
       // Frames advance every 50 ticks through 1 to 12, a 600-tick cycle. The 1000-tick life
       // therefore shows the full cycle once and then frames 1 to 8 again. Age 620 gives 12, which
       // wraps to frame 1.
-      long lifeRatio2 = this.f_107224_ / 50;
-      lifeRatio2 = (lifeRatio2 % 12) + 1;
-      this.m_108337_(this.spriteSet.m_5819_((int) lifeRatio2, 12));
+      this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 50 % 12 + 1, 12));
     }
   }
 }
