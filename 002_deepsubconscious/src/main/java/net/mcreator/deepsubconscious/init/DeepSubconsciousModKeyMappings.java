@@ -26,12 +26,12 @@ public class DeepSubconsciousModKeyMappings {
 			// Acts only on the change from released to pressed, so holding the key sends one
 			// message rather than one per call.
 			if (isDownOld != isDown && isDown) {
-				int keyVal = 0;
-				int dat = 0;
-				DeepSubconsciousMod.PACKET_HANDLER.sendToServer(new JumpkeyMessage(keyVal, dat));
+				int type = 0;
+				int pressedms = 0;
+				DeepSubconsciousMod.PACKET_HANDLER.sendToServer(new JumpkeyMessage(type, pressedms));
 				// The same action also runs locally right after the server message, so both client
 				// and server apply it.
-				JumpkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, keyVal, dat);
+				JumpkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
 			}
 			isDownOld = isDown;
 		}
